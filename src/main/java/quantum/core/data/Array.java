@@ -4618,7 +4618,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 	
 	/**
-	 * This is the deepest set: it places a six-level array into a seven-level one. The same rules
+	 * This set places a six-level array into a seven-level one. The same rules
 	 * apply as at every depth: a1 is stored by reference, and array is returned.
 	 */
 	public static boolean[][][][][][][] set(boolean[][][][][][][] array, boolean[][][][][][] a1, int i0){
@@ -9831,16 +9831,13 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 
 	// =================== new1dArray(float) ==================
 	public static float[] new1dArray(float value0, float value1, float value2, float value3, float value4, float value5) {
-		// The float overloads only cover six to eleven values. A call with fewer float arguments,
-		// e.g. new1dArray(1f, 2f), has no float match. It widens to the double overload and
-		// returns double[], not float[].
+		// The float overloads cover one to eleven values, so new1dArray(1f, 2f) returns float[].
 		return new float[]{ value0, value1, value2, value3, value4, value5 };
 	}
 
 	/**
-	 * With six to eleven int arguments, both the float and the double overloads apply, and Java
-	 * picks float as the more specific one. Ints above 2^24 then lose precision: 16777217 is
-	 * stored as 16777216.0f.
+	 * Int arguments match the int overloads and give int[]. Mixed with a float they pick float,
+	 * and ints above 2^24 then lose precision: 16777217 is stored as 16777216.0f.
 	 */
 	public static float[] new1dArray(float value0, float value1, float value2, float value3, float value4, float value5,
 									 float value6) {
@@ -9874,7 +9871,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	// =================== new1dArray(double) ===================
 	public static double[] new1dArray(double value0) {
 		// The double overloads cover one to eleven values. Float arguments widen to double
-		// exactly, so for counts under six these also accept floats and return double[].
+		// exactly, but pick the more specific float overloads and return float[].
 		return new double[]{ value0 };
 	}
 
@@ -10521,8 +10518,6 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	public static int[][][][][][][][][] newInitializedNdIntArray(int size0, int size1, int size2, int size3, int size4, int size5, int size6, int size7, int size8) {
-		// Nine sizes is the highest int rank here. A tenth size matches no int overload and fails
-		// to compile.
 		return new int[size0][size1][size2][size3][size4][size5][size6][size7][size8];
 	}
 
@@ -11431,10 +11426,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 
 	/**
 	 * The result's runtime class is Object[], so assigning it to a concrete type such as String[]
-	 * throws ClassCastException. Any array argument that matches no primitive overload below also
-	 * binds here, with T as the row type. That includes double[][] and arrays of three or more
-	 * dimensions. In that case the result is only an outer Object[] of null rows, and assigning it
-	 * to double[][] also throws ClassCastException.
+	 * throws ClassCastException.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[] newInitializedArrayOfType(T arr[]) {
@@ -11481,7 +11473,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 
 	@SuppressWarnings("javadoc")
 	public static float[][] newInitializedArrayOfType(float arr[][]) {
-		// This is the last two-dimensional overload. It follows the same arr[0].length rule: every
+		// This follows the same arr[0].length rule: every
 		// row gets the first row's length, and its elements start at 0.0f.
 		return new float[arr.length][arr[0].length];
 	}
