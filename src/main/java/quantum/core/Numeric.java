@@ -1790,7 +1790,7 @@ public class Numeric {
   }
 
   public static long add ( byte x, int y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( byte x, long y ) {
@@ -1819,7 +1819,7 @@ public class Numeric {
   }
 
   public static long add ( char x, int y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( char x, long y ) {
@@ -1847,7 +1847,7 @@ public class Numeric {
   }
 
   public static long add ( short x, int y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( short x, long y ) {
@@ -1863,19 +1863,19 @@ public class Numeric {
   }
 
   public static long add ( int x, byte y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( int x, char y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( int x, short y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( int x, int y ) {
-    return x + y;
+    return (long) x + y;
   }
 
   public static long add ( int x, long y ) {
@@ -1995,7 +1995,7 @@ public class Numeric {
   }
 
   public static long subtract ( byte x, int y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( byte x, long y ) {
@@ -2025,7 +2025,7 @@ public class Numeric {
   }
 
   public static long subtract ( char x, int y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( char x, long y ) {
@@ -2053,7 +2053,7 @@ public class Numeric {
   }
 
   public static long subtract ( short x, int y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( short x, long y ) {
@@ -2069,19 +2069,19 @@ public class Numeric {
   }
 
   public static long subtract ( int x, byte y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( int x, char y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( int x, short y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( int x, int y ) {
-    return x - y;
+    return (long) x - y;
   }
 
   public static long subtract ( int x, long y ) {
@@ -2240,7 +2240,7 @@ public class Numeric {
   }
 
   public static long multiply ( byte x, int y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( byte x, long y ) {
@@ -2260,7 +2260,7 @@ public class Numeric {
   }
 
   public static long multiply ( char x, char y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( char x, short y ) {
@@ -2268,7 +2268,7 @@ public class Numeric {
   }
 
   public static long multiply ( char x, int y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( char x, long y ) {
@@ -2296,7 +2296,7 @@ public class Numeric {
   }
 
   public static long multiply ( short x, int y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( short x, long y ) {
@@ -2312,19 +2312,19 @@ public class Numeric {
   }
 
   public static long multiply ( int x, byte y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( int x, char y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( int x, short y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( int x, int y ) {
-    return x * y;
+    return (long) x * y;
   }
 
   public static long multiply ( int x, long y ) {
@@ -2681,8 +2681,9 @@ public class Numeric {
     return x < y ? y : x;
   }
 
-  public static short max ( char x, short y ) {
-    return (short) ( x < y ? y : x );
+  public static char max ( char x, short y ) {
+    // y is returned only when it exceeds x, so it is positive and the char cast keeps it.
+    return x < y ? (char) y : x;
   }
 
   public static int max ( char x, int y ) {
@@ -2705,8 +2706,9 @@ public class Numeric {
     return x < y ? y : x;
   }
 
-  public static short max ( short x, char y ) {
-    return (short) ( x < y ? y : x );
+  public static char max ( short x, char y ) {
+    // x is returned only when it is at least y, so it is not negative.
+    return x < y ? y : (char) x;
   }
 
   public static short max ( short x, short y ) {
@@ -2859,8 +2861,9 @@ public class Numeric {
     return x > y ? y : x;
   }
 
-  public static char min ( byte x, char y ) {
-    return (char) ( x > y ? y : x );
+  public static byte min ( byte x, char y ) {
+    // y is returned only when it is below x, so it is at most 126 and the byte cast keeps it.
+    return x > y ? (byte) y : x;
   }
 
   public static short min ( byte x, short y ) {
@@ -2883,8 +2886,9 @@ public class Numeric {
     return x > y ? y : x;
   }
 
-  public static char min ( char x, byte y ) {
-    return (char) ( x > y ? y : x );
+  public static byte min ( char x, byte y ) {
+    // x is returned only when it does not exceed y, which is at most 127.
+    return x > y ? y : (byte) x;
   }
 
   public static char min ( char x, char y ) {

@@ -71,6 +71,10 @@ class NumericTest {
 		assertEquals((short) 200, Numeric.add((byte) 100, (byte) 100));
 		assertEquals(2L, Numeric.add(Numeric.int1, Numeric.int1));
 		assertEquals(-1L, Numeric.subtract(Numeric.int0, Numeric.int1));
+		assertEquals(2147483648L, Numeric.add(Integer.MAX_VALUE, 1));
+		assertEquals(-2147483649L, Numeric.subtract(Integer.MIN_VALUE, 1));
+		assertEquals(10000000000L, Numeric.multiply(100000, 100000));
+		assertEquals(4294836225L, Numeric.multiply((char) 65535, (char) 65535));
 		assertEquals((short) 16384, Numeric.multiply((byte) -128, (byte) -128));
 		assertEquals(2.5, Numeric.divide(5.0, 2));
 		assertEquals(1L, Numeric.rem(7, 3));
@@ -87,6 +91,10 @@ class NumericTest {
 		assertEquals((char) 'a', Numeric.max((byte) -1, 'a'));
 		assertEquals((short) -2, Numeric.min((short) -2, (byte) 3));
 		assertEquals(2.5, Numeric.min(3L, 2.5));
+		assertEquals((byte) -1, Numeric.min((byte) -1, 'a'));
+		assertEquals((byte) -1, Numeric.min('a', (byte) -1));
+		assertEquals((char) 40000, Numeric.max((char) 40000, (short) 1));
+		assertEquals((char) 40000, Numeric.max((short) 1, (char) 40000));
 	}
 
 	@Test
