@@ -10850,14 +10850,14 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * The array is created as Object[], not as an array of T's runtime class. Reading and writing
-	 * through T[] inside generic code works. Assigning the result to a concrete type such as
-	 * String[] throws ClassCastException at the call site.
+	 * The array is created with arr's runtime component type, so a String[] argument gives a
+	 * String[] result that may be assigned to String[].
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[] newUninitializedArrayOfType(T arr[], int length) {
 		@SuppressWarnings("unchecked")
-		T[] x = (T[]) new Object[length];
+		T[] x = (T[]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -10911,15 +10911,15 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * As with the one-dimensional generic form, the runtime class is Object[][], and each of the
-	 * length slots starts null. The result must stay typed as T[][] in generic code or be used as
-	 * Object[][]. Because this overload is more specific than the T[] one, a String[][] argument
+	 * As with the one-dimensional generic form, the runtime class is that of arr, and each of the
+	 * length slots starts null. Because this overload is more specific than the T[] one, a String[][] argument
 	 * resolves here rather than to the T[] form.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[][] newUninitializedArrayOfType(T arr[][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][] x = (T[][]) new Object[length][];
+		T[][] x = (T[][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -10972,14 +10972,15 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * Only the outer Object[length][][] exists, and its slots are null. The same runtime-type rule
+	 * Only the outer array of length slots exists, and its slots are null. The same runtime-type rule
 	 * as the lower-dimension generic forms applies.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[][][] newUninitializedArrayOfType(T arr[][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][] x = (T[][][]) new Object[length][][];
+		T[][][] x = (T[][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11035,7 +11036,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][] newUninitializedArrayOfType(T arr[][][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][] x = (T[][][][]) new Object[length][][][];
+		T[][][][] x = (T[][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11091,7 +11093,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][] newUninitializedArrayOfType(T arr[][][][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][] x = (T[][][][][]) new Object[length][][][][];
+		T[][][][][] x = (T[][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11147,7 +11150,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][] x = (T[][][][][][]) new Object[length][][][][][];
+		T[][][][][][] x = (T[][][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11203,7 +11207,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][] x = (T[][][][][][][]) new Object[length][][][][][][];
+		T[][][][][][][] x = (T[][][][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11259,7 +11264,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][] x = (T[][][][][][][][]) new Object[length][][][][][][][];
+		T[][][][][][][][] x = (T[][][][][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11315,7 +11321,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][][] x = (T[][][][][][][][][]) new Object[length][][][][][][][][];
+		T[][][][][][][][][] x = (T[][][][][][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11375,7 +11382,8 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][][][] x = (T[][][][][][][][][][]) new Object[length][][][][][][][][][];
+		T[][][][][][][][][][] x = (T[][][][][][][][][][]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), length);
 		return x;
 	}
 
@@ -11425,13 +11433,13 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * The result's runtime class is Object[], so assigning it to a concrete type such as String[]
-	 * throws ClassCastException.
+	 * The result has arr's runtime class, so a String[] argument gives a String[].
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[] newInitializedArrayOfType(T arr[]) {
 		@SuppressWarnings("unchecked")
-		T[] x = (T[]) new Object[arr.length];
+		T[] x = (T[]) java.lang.reflect.Array.newInstance(
+				arr.getClass().getComponentType(), arr.length);
 		return x;
 	}
 
@@ -11521,17 +11529,16 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 		//Declarations
 		T[][] newArray;
 		// Declared as Object[][] because Java does not allow new T[...][...] when T is a type
-		// variable. The array has to be created with a concrete component type and then cast.
+		// variable. The array is created with the template's element type and then cast.
 		// Sizes come only from template.length and template[0].length.
 		Object[][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length];
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][]) java.lang.reflect.Array.newInstance(
+				template[0].getClass().getComponentType(), template.length, template[0].length);
 		// This cast is unchecked. After erasure T[][] is just Object[][], so it cannot throw here.
-		// The array's runtime component type stays Object whatever T is. A caller that stores the
-		// result in a concrete type such as String[][] gets a ClassCastException from the cast the
-		// compiler inserts at that call site; keeping it typed through T or as Object[][] avoids
-		// this.
+		// The array has the template's element type, so a caller may store the result in a
+		// concrete type such as String[][].
 		newArray = (T[][]) intermediate;
 		
 		// Every element is null and every row is a new array, so the caller may fill it without
@@ -11703,16 +11710,17 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][] newArray;
-		// Object component type is needed because a generic array cannot be created directly.
+		// Declared with Object because a generic array cannot be created directly.
 		// Sizes come from template, template[0] and template[0][0]; an empty level among the first
 		// two throws ArrayIndexOutOfBoundsException.
 		Object[][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length];
-		// The cast is unchecked and erased, so it succeeds here. The runtime type remains
-		// Object[][][], and the caller must not assign it to a concrete array type of its element
-		// class.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][]) java.lang.reflect.Array.newInstance(
+				template[0][0].getClass().getComponentType(), template.length, template[0].length,
+				template[0][0].length);
+		// The cast is unchecked and erased, so it succeeds here. The runtime type is that of the
+		// template, so the caller may assign it to the template's concrete array type.
 		newArray = (T[][][]) intermediate;
 		
 		// All elements are null; each of the template's first-path lengths becomes one dimension.
@@ -11888,11 +11896,11 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 		// sizes come from the first element at each depth.
 		Object[][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length];
-		// Unchecked, erased cast that cannot fail here. The runtime type stays Object[][][][], so
-		// callers should keep the result typed through T.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length);
+		// Unchecked, erased cast that cannot fail here. The runtime type is that of the template.
 		newArray = (T[][][][]) intermediate;
 		
 		// Every element is null.
@@ -12063,14 +12071,16 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][] newArray;
-		// Object component type, because a generic array cannot be created directly. Sizes come
+		// Declared with Object, because a generic array cannot be created directly. Sizes come
 		// from the first element at each of five depths.
 		Object[][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length];
-		// Unchecked cast; the runtime type remains Object[][][][][] whatever T is.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length);
+		// Unchecked cast; the runtime type is that of the template.
 		newArray = (T[][][][][]) intermediate;
 		
 		// Every element is null.
@@ -12248,15 +12258,16 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][][] newArray;
-		// Created as Object because T cannot be instantiated as an array type. Sizes follow the
+		// Declared as Object because T cannot be instantiated as an array type. Sizes follow the
 		// template's first path through six levels.
 		Object[][][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length]
-				[template[0][0][0][0][0].length];
-		// Unchecked, erased cast; the runtime component type stays Object.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length, template[0][0][0][0][0].length);
+		// Unchecked, erased cast; the runtime element type is the template's.
 		newArray = (T[][][][][][]) intermediate;
 		
 		// Every element is null and every sub-array is newly allocated.
@@ -12435,15 +12446,17 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][][][] newArray;
-		// Object component type is needed for generic array creation. The seven sizes come from
+		// Declared with Object because new T[...] is not allowed. The seven sizes come from
 		// the first path through the template.
 		Object[][][][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length]
-				[template[0][0][0][0][0].length][template[0][0][0][0][0][0].length];
-		// Unchecked cast; the result's runtime type is Object[][][][][][][].
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length, template[0][0][0][0][0].length,
+				template[0][0][0][0][0][0].length);
+		// Unchecked cast; the result's runtime type is that of the template.
 		newArray = (T[][][][][][][]) intermediate;
 		
 		// Every element is null.
@@ -12629,16 +12642,17 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][][][][] newArray;
-		// Created as Object because new T[...] is not allowed. Sizes come from eight levels of the
+		// Declared as Object because new T[...] is not allowed. Sizes come from eight levels of the
 		// template's first path.
 		Object[][][][][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length]
-				[template[0][0][0][0][0].length][template[0][0][0][0][0][0].length]
-				[template[0][0][0][0][0][0][0].length];
-		// Unchecked, erased cast that cannot fail here; the runtime component type remains Object.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length, template[0][0][0][0][0].length,
+				template[0][0][0][0][0][0].length, template[0][0][0][0][0][0][0].length);
+		// Unchecked, erased cast that cannot fail here; the runtime element type is the template's.
 		newArray = (T[][][][][][][][]) intermediate;
 		
 		// Every element is null.
@@ -12824,16 +12838,18 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][][][][][] newArray;
-		// Object component type, because a generic array cannot be created from T. Sizes follow
+		// Declared with Object, because a generic array cannot be created from T. Sizes follow
 		// nine levels of the template's first path.
 		Object[][][][][][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length]
-				[template[0][0][0][0][0].length][template[0][0][0][0][0][0].length]
-				[template[0][0][0][0][0][0][0].length][template[0][0][0][0][0][0][0][0].length];
-		// Unchecked cast; the runtime type stays Object[][][][][][][][][].
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0][0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length, template[0][0][0][0][0].length,
+				template[0][0][0][0][0][0].length, template[0][0][0][0][0][0][0].length,
+				template[0][0][0][0][0][0][0][0].length);
+		// Unchecked cast; the runtime type is that of the template.
 		newArray = (T[][][][][][][][][]) intermediate;
 		
 		// Every element is null.
@@ -13029,17 +13045,19 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	{
 		//Declarations
 		T[][][][][][][][][][] newArray;
-		// Object component type is required for generic array creation. Sizes come from the first
+		// Declared with Object because new T[...] is not allowed. Sizes come from the first
 		// element at each of ten depths.
 		Object[][][][][][][][][][] intermediate;
 		
-		//Create new Object array and cast it to the generic type
-		intermediate = new Object[template.length][template[0].length][template[0][0].length]
-				[template[0][0][0].length][template[0][0][0][0].length]
-				[template[0][0][0][0][0].length][template[0][0][0][0][0][0].length]
-				[template[0][0][0][0][0][0][0].length][template[0][0][0][0][0][0][0][0].length]
-				[template[0][0][0][0][0][0][0][0][0].length];
-		// Unchecked, erased cast; the runtime component type remains Object whatever T is.
+		//Create new array of the template's type and cast it to the generic type
+		intermediate = (Object[][][][][][][][][][]) java.lang.reflect.Array.newInstance(
+				template[0][0][0][0][0][0][0][0][0].getClass().getComponentType(), template.length,
+				template[0].length, template[0][0].length, template[0][0][0].length,
+				template[0][0][0][0].length, template[0][0][0][0][0].length,
+				template[0][0][0][0][0][0].length, template[0][0][0][0][0][0][0].length,
+				template[0][0][0][0][0][0][0][0].length,
+				template[0][0][0][0][0][0][0][0][0].length);
+		// Unchecked, erased cast; the runtime element type is the template's.
 		newArray = (T[][][][][][][][][][]) intermediate;
 		
 		// Every element is null and nothing is shared with the template.

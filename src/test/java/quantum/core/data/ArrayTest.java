@@ -61,8 +61,7 @@ class ArrayTest {
 		short[][][][][][][][][][] tenLevels = Array.newUninitializedArrayOfType((short[][][][][][][][][][]) null, 5);
 		assertEquals(5, tenLevels.length);
 		assertNull(tenLevels[0]);
-		Object[][] typed = Array.newUninitializedArrayOfType(new String[0][0], 2);
-		assertEquals(Object[][].class, typed.getClass());
+		String[][] typed = Array.newUninitializedArrayOfType(new String[0][0], 2);
 		assertNull(typed[0]);
 	}
 
@@ -136,11 +135,14 @@ class ArrayTest {
 		assertEquals(0.0, result[1][1]);
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> Array.newInitializedArrayOfType(new int[0][]));
 		assertThrows(NullPointerException.class, () -> Array.newInitializedArrayOfType(new float[1][][]));
-		Object[][] generic = Array.newInitializedArrayOfType(new String[][] { { "a", "b", "c" } });
-		assertEquals(Object[][].class, generic.getClass());
+		String[][] generic = Array.newInitializedArrayOfType(new String[][] { { "a", "b", "c" } });
 		assertEquals(3, generic[0].length);
-		Object[] flat = Array.newInitializedArrayOfType(new String[] { "a" });
-		assertEquals(Object[].class, flat.getClass());
+		String[] flat = Array.newInitializedArrayOfType(new String[] { "a" });
+		assertNull(flat[0]);
+		String[][][] three = Array.newInitializedArrayOfType(new String[2][3][4]);
+		assertNull(three[1][2][3]);
+		String[][][][] four = Array.newInitializedArrayOfType(new String[1][1][2][3]);
+		assertEquals(3, four[0][0][1].length);
 	}
 
 	@Test
