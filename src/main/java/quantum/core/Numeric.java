@@ -154,7 +154,7 @@ public class Numeric {
   }
 
   public static int bitAnd ( char x, int y ) {
-    return (int)(x & y);
+    return x & y;
   }
 
   public static long bitAnd ( char x, long y ) {
@@ -192,7 +192,7 @@ public class Numeric {
   }
 
   public static int bitAnd ( int x, short y ) {
-    return (int)(x & y);
+    return x & y;
   }
 
   public static int bitAnd ( int x, int y ) {
@@ -2653,7 +2653,7 @@ public class Numeric {
   }
 
   public static short max ( byte x, short y ) {
-    return x < y ? y : (short) x;
+    return x < y ? y : x;
   }
 
   public static int max ( byte x, int y ) {
@@ -2867,7 +2867,7 @@ public class Numeric {
   }
 
   public static short min ( byte x, short y ) {
-    return x > y ? y : (short) x;
+    return x > y ? y : x;
   }
 
   public static int min ( byte x, int y ) {
@@ -2918,7 +2918,7 @@ public class Numeric {
   }
 
   public static short min ( short x, byte y ) {
-    return x > y ? (short) y : x;
+    return x > y ? y : x;
   }
 
   public static short min ( short x, char y ) {
