@@ -4329,23 +4329,23 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	 * is out of range, the exception is thrown before anything is stored, and the array is left
 	 * unchanged.
 	 */
-	public static boolean[] set(boolean[] array, boolean a1, int i0){
-		array[i0] = a1;
+	public static boolean[] set(boolean[] array, boolean value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[] set(byte[] array, byte a1, int i0){
-		array[i0] = a1;
+	public static byte[] set(byte[] array, byte value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[] set(char[] array, char a1, int i0){
-		array[i0] = a1;
+	public static char[] set(char[] array, char value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[] set(short[] array, short a1, int i0){
-		array[i0] = a1;
+	public static short[] set(short[] array, short value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
@@ -4353,291 +4353,291 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	 * Value and index are both int here, so swapping them still compiles. It then writes the index
 	 * at the position named by the value.
 	 */
-	public static int[] set(int[] array, int a1, int i0){
-		array[i0] = a1;
+	public static int[] set(int[] array, int value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[] set(long[] array, long a1, int i0){
-		array[i0] = a1;
+	public static long[] set(long[] array, long value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[] set(float[] array, float a1, int i0){
-		array[i0] = a1;
+	public static float[] set(float[] array, float value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[] set(double[] array, double a1, int i0){
-		array[i0] = a1;
+	public static double[] set(double[] array, double value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
 	/**
 	 * The store is type-checked at run time. If the array was created with a narrower component
-	 * type than T, storing an incompatible a1 throws ArrayStoreException.
+	 * type than T, storing an incompatible value throws ArrayStoreException.
 	 */
-	public static <T>T[] set(T[] array, T a1, int i0){
-		array[i0] = a1;
+	public static <T>T[] set(T[] array, T value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
 	/**
 	 * From here on, the value is a whole sub-array, stored by reference and not copied. Later
-	 * writes to a1 show through array[i0]. Storing one a1 in two slots makes those rows share
-	 * storage. a1 may be null or of any length, so rows can become ragged or empty. A later get
+	 * writes to value show through array[i0]. Storing one value in two slots makes those rows share
+	 * storage. value may be null or of any length, so rows can become ragged or empty. A later get
 	 * through a null slot throws NullPointerException.
 	 */
-	public static boolean[][] set(boolean[][] array, boolean[] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][] set(boolean[][] array, boolean[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][] set(byte[][] array, byte[] a1, int i0){
-		array[i0] = a1;
+	public static byte[][] set(byte[][] array, byte[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][] set(char[][] array, char[] a1, int i0){
-		array[i0] = a1;
+	public static char[][] set(char[][] array, char[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][] set(short[][] array, short[] a1, int i0){
-		array[i0] = a1;
+	public static short[][] set(short[][] array, short[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static int[][] set(int[][] array, int[] a1, int i0){
-		array[i0] = a1;
+	public static int[][] set(int[][] array, int[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[][] set(long[][] array, long[] a1, int i0){
-		array[i0] = a1;
+	public static long[][] set(long[][] array, long[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[][] set(float[][] array, float[] a1, int i0){
-		array[i0] = a1;
+	public static float[][] set(float[][] array, float[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[][] set(double[][] array, double[] a1, int i0){
-		array[i0] = a1;
+	public static double[][] set(double[][] array, double[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
 	/**
-	 * The runtime store check applies here too. a1's actual array type must fit the component type
+	 * The runtime store check applies here too. value's actual array type must fit the component type
 	 * array was created with.
 	 */
-	public static <T>T[][] set(T[][] array, T[] a1, int i0){
-		array[i0] = a1;
+	public static <T>T[][] set(T[][] array, T[] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static boolean[][][] set(boolean[][][] array, boolean[][] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][][] set(boolean[][][] array, boolean[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][][] set(byte[][][] array, byte[][] a1, int i0){
-		array[i0] = a1;
+	public static byte[][][] set(byte[][][] array, byte[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][][] set(char[][][] array, char[][] a1, int i0){
-		array[i0] = a1;
+	public static char[][][] set(char[][][] array, char[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][][] set(short[][][] array, short[][] a1, int i0){
-		array[i0] = a1;
+	public static short[][][] set(short[][][] array, short[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static int[][][] set(int[][][] array, int[][] a1, int i0){
-		array[i0] = a1;
+	public static int[][][] set(int[][][] array, int[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[][][] set(long[][][] array, long[][] a1, int i0){
-		array[i0] = a1;
+	public static long[][][] set(long[][][] array, long[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[][][] set(float[][][] array, float[][] a1, int i0){
-		array[i0] = a1;
+	public static float[][][] set(float[][][] array, float[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[][][] set(double[][][] array, double[][] a1, int i0){
-		array[i0] = a1;
+	public static double[][][] set(double[][][] array, double[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static <T>T[][][] set(T[][][] array, T[][] a1, int i0){
-		array[i0] = a1;
+	public static <T>T[][][] set(T[][][] array, T[][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static boolean[][][][] set(boolean[][][][] array, boolean[][][] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][][][] set(boolean[][][][] array, boolean[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][][][] set(byte[][][][] array, byte[][][] a1, int i0){
-		array[i0] = a1;
+	public static byte[][][][] set(byte[][][][] array, byte[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][][][] set(char[][][][] array, char[][][] a1, int i0){
-		array[i0] = a1;
+	public static char[][][][] set(char[][][][] array, char[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][][][] set(short[][][][] array, short[][][] a1, int i0){
-		array[i0] = a1;
+	public static short[][][][] set(short[][][][] array, short[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static int[][][][] set(int[][][][] array, int[][][] a1, int i0){
-		array[i0] = a1;
+	public static int[][][][] set(int[][][][] array, int[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[][][][] set(long[][][][] array, long[][][] a1, int i0){
-		array[i0] = a1;
+	public static long[][][][] set(long[][][][] array, long[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[][][][] set(float[][][][] array, float[][][] a1, int i0){
-		array[i0] = a1;
+	public static float[][][][] set(float[][][][] array, float[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[][][][] set(double[][][][] array, double[][][] a1, int i0){
-		array[i0] = a1;
+	public static double[][][][] set(double[][][][] array, double[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static <T>T[][][][] set(T[][][][] array, T[][][] a1, int i0){
-		array[i0] = a1;
+	public static <T>T[][][][] set(T[][][][] array, T[][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static boolean[][][][][] set(boolean[][][][][] array, boolean[][][][] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][][][][] set(boolean[][][][][] array, boolean[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][][][][] set(byte[][][][][] array, byte[][][][] a1, int i0){
-		array[i0] = a1;
+	public static byte[][][][][] set(byte[][][][][] array, byte[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][][][][] set(char[][][][][] array, char[][][][] a1, int i0){
-		array[i0] = a1;
+	public static char[][][][][] set(char[][][][][] array, char[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][][][][] set(short[][][][][] array, short[][][][] a1, int i0){
-		array[i0] = a1;
+	public static short[][][][][] set(short[][][][][] array, short[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static int[][][][][] set(int[][][][][] array, int[][][][] a1, int i0){
-		array[i0] = a1;
+	public static int[][][][][] set(int[][][][][] array, int[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[][][][][] set(long[][][][][] array, long[][][][] a1, int i0){
-		array[i0] = a1;
+	public static long[][][][][] set(long[][][][][] array, long[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[][][][][] set(float[][][][][] array, float[][][][] a1, int i0){
-		array[i0] = a1;
+	public static float[][][][][] set(float[][][][][] array, float[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[][][][][] set(double[][][][][] array, double[][][][] a1, int i0){
-		array[i0] = a1;
+	public static double[][][][][] set(double[][][][][] array, double[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static <T>T[][][][][] set(T[][][][][] array, T[][][][] a1, int i0){
-		array[i0] = a1;
+	public static <T>T[][][][][] set(T[][][][][] array, T[][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static boolean[][][][][][] set(boolean[][][][][][] array, boolean[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][][][][][] set(boolean[][][][][][] array, boolean[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][][][][][] set(byte[][][][][][] array, byte[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static byte[][][][][][] set(byte[][][][][][] array, byte[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][][][][][] set(char[][][][][][] array, char[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static char[][][][][][] set(char[][][][][][] array, char[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][][][][][] set(short[][][][][][] array, short[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static short[][][][][][] set(short[][][][][][] array, short[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static int[][][][][][] set(int[][][][][][] array, int[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static int[][][][][][] set(int[][][][][][] array, int[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static long[][][][][][] set(long[][][][][][] array, long[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static long[][][][][][] set(long[][][][][][] array, long[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static float[][][][][][] set(float[][][][][][] array, float[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static float[][][][][][] set(float[][][][][][] array, float[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static double[][][][][][] set(double[][][][][][] array, double[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static double[][][][][][] set(double[][][][][][] array, double[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static <T>T[][][][][][] set(T[][][][][][] array, T[][][][][] a1, int i0){
-		array[i0] = a1;
+	public static <T>T[][][][][][] set(T[][][][][][] array, T[][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
 	/**
 	 * This set places a six-level array into a seven-level one. The same rules
-	 * apply as at every depth: a1 is stored by reference, and array is returned.
+	 * apply as at every depth: value is stored by reference, and array is returned.
 	 */
-	public static boolean[][][][][][][] set(boolean[][][][][][][] array, boolean[][][][][][] a1, int i0){
-		array[i0] = a1;
+	public static boolean[][][][][][][] set(boolean[][][][][][][] array, boolean[][][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static byte[][][][][][][] set(byte[][][][][][][] array, byte[][][][][][] a1, int i0){
-		array[i0] = a1;
+	public static byte[][][][][][][] set(byte[][][][][][][] array, byte[][][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static char[][][][][][][] set(char[][][][][][][] array, char[][][][][][] a1, int i0){
-		array[i0] = a1;
+	public static char[][][][][][][] set(char[][][][][][][] array, char[][][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 	
-	public static short[][][][][][][] set(short[][][][][][][] array, short[][][][][][] a1, int i0){
-		array[i0] = a1;
+	public static short[][][][][][][] set(short[][][][][][][] array, short[][][][][][] value, int i0){
+		array[i0] = value;
 		return array;
 	}
 
