@@ -10850,14 +10850,14 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * The array is created with arr's runtime component type, so a String[] argument gives a
-	 * String[] result that may be assigned to String[].
+	 * The array is created as Object[], not as an array of T's runtime class. Reading and writing
+	 * through T[] inside generic code works. Assigning the result to a concrete type such as
+	 * String[] throws ClassCastException at the call site.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[] newUninitializedArrayOfType(T arr[], int length) {
 		@SuppressWarnings("unchecked")
-		T[] x = (T[]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[] x = (T[]) new Object[length];
 		return x;
 	}
 
@@ -10911,15 +10911,15 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * As with the one-dimensional generic form, the runtime class is that of arr, and each of the
-	 * length slots starts null. Because this overload is more specific than the T[] one, a String[][] argument
+	 * As with the one-dimensional generic form, the runtime class is Object[][], and each of the
+	 * length slots starts null. The result must stay typed as T[][] in generic code or be used as
+	 * Object[][]. Because this overload is more specific than the T[] one, a String[][] argument
 	 * resolves here rather than to the T[] form.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[][] newUninitializedArrayOfType(T arr[][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][] x = (T[][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][] x = (T[][]) new Object[length][];
 		return x;
 	}
 
@@ -10972,15 +10972,14 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	}
 
 	/**
-	 * Only the outer array of length slots exists, and its slots are null. The same runtime-type rule
+	 * Only the outer Object[length][][] exists, and its slots are null. The same runtime-type rule
 	 * as the lower-dimension generic forms applies.
 	 */
 	@SuppressWarnings("javadoc")
 	public static <T> T[][][] newUninitializedArrayOfType(T arr[][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][] x = (T[][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][] x = (T[][][]) new Object[length][][];
 		return x;
 	}
 
@@ -11036,8 +11035,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][] newUninitializedArrayOfType(T arr[][][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][] x = (T[][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][] x = (T[][][][]) new Object[length][][][];
 		return x;
 	}
 
@@ -11093,8 +11091,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][] newUninitializedArrayOfType(T arr[][][][][],
 			int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][] x = (T[][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][] x = (T[][][][][]) new Object[length][][][][];
 		return x;
 	}
 
@@ -11150,8 +11147,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][] x = (T[][][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][][] x = (T[][][][][][]) new Object[length][][][][][];
 		return x;
 	}
 
@@ -11207,8 +11203,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][] x = (T[][][][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][][][] x = (T[][][][][][][]) new Object[length][][][][][][];
 		return x;
 	}
 
@@ -11264,8 +11259,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][] x = (T[][][][][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][][][][] x = (T[][][][][][][][]) new Object[length][][][][][][][];
 		return x;
 	}
 
@@ -11321,8 +11315,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][][] x = (T[][][][][][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][][][][][] x = (T[][][][][][][][][]) new Object[length][][][][][][][][];
 		return x;
 	}
 
@@ -11382,8 +11375,7 @@ public static boolean[][][] get(final boolean[][][][][][][][][][] array, final i
 	public static <T> T[][][][][][][][][][] newUninitializedArrayOfType(
 			T arr[][][][][][][][][][], int length) {
 		@SuppressWarnings("unchecked")
-		T[][][][][][][][][][] x = (T[][][][][][][][][][]) java.lang.reflect.Array.newInstance(
-				arr.getClass().getComponentType(), length);
+		T[][][][][][][][][][] x = (T[][][][][][][][][][]) new Object[length][][][][][][][][][];
 		return x;
 	}
 

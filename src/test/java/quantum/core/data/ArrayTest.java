@@ -61,8 +61,9 @@ class ArrayTest {
 		short[][][][][][][][][][] tenLevels = Array.newUninitializedArrayOfType((short[][][][][][][][][][]) null, 5);
 		assertEquals(5, tenLevels.length);
 		assertNull(tenLevels[0]);
-		String[][] typed = Array.newUninitializedArrayOfType(new String[0][0], 2);
-		assertNull(typed[0]);
+		Object[] typedNull = Array.newUninitializedArrayOfType((String[]) null, 3);
+		assertEquals(3, typedNull.length);
+		assertNull(typedNull[2]);
 	}
 
 	@Test
